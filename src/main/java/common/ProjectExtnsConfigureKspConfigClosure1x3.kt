@@ -1,0 +1,8 @@
+package common
+
+import org.gradle.api.Transformer
+import org.jetbrains.kotlin.gradle.dsl.KotlinVersion
+
+internal object ProjectExtnsConfigureKspConfigClosure1x3 : Transformer<String, KotlinVersion> {
+    override fun transform(it: KotlinVersion): String = it.version
+}

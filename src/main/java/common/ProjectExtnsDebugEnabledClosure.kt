@@ -1,0 +1,7 @@
+package common
+
+import org.gradle.api.Transformer
+
+internal object ProjectExtnsDebugEnabledClosure : Transformer<Boolean, String> {
+    override fun transform(value: String): Boolean = value.toBoolean()
+}

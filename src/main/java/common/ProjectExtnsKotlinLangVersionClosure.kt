@@ -1,0 +1,8 @@
+package common
+
+import org.gradle.api.Transformer
+import org.jetbrains.kotlin.gradle.dsl.KotlinVersion
+
+internal object ProjectExtnsKotlinLangVersionClosure : Transformer<KotlinVersion, String> {
+    override fun transform(it: String): KotlinVersion = KotlinVersion.fromVersion(it)
+}

@@ -1,0 +1,171 @@
+@file:org.gradle.api.Generated
+
+package gradle.kotlin.dsl.accessors._c2144d93d476e38bfa76eaa4ea403d75
+
+import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.ModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.provider.Provider
+import org.gradle.api.provider.ProviderConvertible
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+
+/**
+ * Adds a dependency to the `dokkaJekyllRuntime` configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+internal
+fun DependencyHandler.`dokkaJekyllRuntime`(dependencyNotation: Any): Dependency? =
+    add("dokkaJekyllRuntime", dependencyNotation)
+
+/**
+ * Adds a dependency to the `dokkaJekyllRuntime` configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The configured dependency.
+ */
+internal
+fun DependencyHandler.`dokkaJekyllRuntime`(
+    dependencyNotation: String,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+): ExternalModuleDependency =
+    addDependencyTo(this, "dokkaJekyllRuntime", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+
+/**
+ * Adds a dependency to the `dokkaJekyllRuntime` configuration.
+ *
+ * @param dependencyNotation dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ */
+internal
+fun DependencyHandler.`dokkaJekyllRuntime`(
+    dependencyNotation: Provider<*>,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+) {
+    addConfiguredDependencyTo(this, "dokkaJekyllRuntime", dependencyNotation, dependencyConfiguration)
+}
+
+/**
+ * Adds a dependency to the `dokkaJekyllRuntime` configuration.
+ *
+ * @param dependencyNotation dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ */
+internal
+fun DependencyHandler.`dokkaJekyllRuntime`(
+    dependencyNotation: ProviderConvertible<*>,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+) {
+    addConfiguredDependencyTo(this, "dokkaJekyllRuntime", dependencyNotation, dependencyConfiguration)
+}
+
+/**
+ * Adds a dependency to the `dokkaJekyllRuntime` configuration.
+ *
+ * @param group the group of the module to be added as a dependency.
+ * @param name the name of the module to be added as a dependency.
+ * @param version the optional version of the module to be added as a dependency.
+ * @param configuration the optional configuration of the module to be added as a dependency.
+ * @param classifier the optional classifier of the module artifact to be added as a dependency.
+ * @param ext the optional extension of the module artifact to be added as a dependency.
+ * @param dependencyConfiguration the action to configure the dependency.
+ * @return The added dependency.
+ */
+internal
+fun DependencyHandler.`dokkaJekyllRuntime`(
+    group: String,
+    name: String,
+    version: String? = null,
+    configuration: String? = null,
+    classifier: String? = null,
+    ext: String? = null,
+    dependencyConfiguration: Action<ExternalModuleDependency>? = null
+): ExternalModuleDependency =
+    addExternalModuleDependencyTo(
+        this, "dokkaJekyllRuntime", group, name, version, configuration, classifier, ext, dependencyConfiguration
+    )
+
+/**
+ * Adds a dependency to the `dokkaJekyllRuntime` configuration.
+ *
+ * @param T the type of module dependency.
+ * @param dependency dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The added dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+internal
+fun <T : ModuleDependency> DependencyHandler.`dokkaJekyllRuntime`(
+    dependency: T,
+    dependencyConfiguration: T.() -> Unit
+): T {
+    dependencyConfiguration.invoke(dependency)
+    this.add("dokkaJekyllRuntime", dependency)
+    return dependency
+}
+
+/**
+ * Adds a dependency constraint to the `dokkaJekyllRuntime` configuration.
+ *
+ * @param constraintNotation the coordinates of the module on the form "group:name:version" to be used as constraint.
+ *
+ * @see [DependencyConstraintHandler.add]
+ */
+internal
+fun DependencyConstraintHandler.`dokkaJekyllRuntime`(constraintNotation: Any): DependencyConstraint =
+    add("dokkaJekyllRuntime", constraintNotation)
+
+/**
+ * Adds a dependency constraint to the `dokkaJekyllRuntime` configuration.
+ *
+ * @param constraintNotation the coordinates of the module on the form "group:name:version" to be used as constraint.
+ * @param block the block to use to configure the constraint.
+ *
+ * @see [DependencyConstraintHandler.add]
+ */
+internal
+fun DependencyConstraintHandler.`dokkaJekyllRuntime`(
+    constraintNotation: Any,
+    block: DependencyConstraint.() -> Unit
+): DependencyConstraint =
+    add("dokkaJekyllRuntime", constraintNotation, block)
+
+/**
+ * Adds an artifact to the `dokkaJekyllRuntime` configuration.
+ *
+ * @param artifactNotation the artifact notation.
+ *
+ * @see [ArtifactHandler.add]
+ */
+internal
+fun ArtifactHandler.`dokkaJekyllRuntime`(artifactNotation: Any): PublishArtifact =
+    add("dokkaJekyllRuntime", artifactNotation)
+
+/**
+ * Adds an artifact to the `dokkaJekyllRuntime` configuration.
+ *
+ * @param artifactNotation the artifact notation.
+ * @param configureAction the block to use to configure the published artifact.
+ *
+ * @see [ArtifactHandler.add]
+ */
+internal
+fun ArtifactHandler.`dokkaJekyllRuntime`(
+    artifactNotation: Any,
+    configureAction: ConfigurablePublishArtifact.() -> Unit
+): PublishArtifact =
+    add("dokkaJekyllRuntime", artifactNotation, configureAction)

@@ -1,0 +1,160 @@
+package gradle.kotlin.dsl.accessors._d4c4291c4eca731d8d50b8797e8d9a62
+
+import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.ModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.provider.Provider
+import org.gradle.api.provider.ProviderConvertible
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+import org.gradle.kotlin.dsl.add
+
+/**
+ * Adds a dependency to the 'dokkaJavadocPlugin' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`dokkaJavadocPlugin`(dependencyNotation: Any): Dependency? =
+    add("dokkaJavadocPlugin", dependencyNotation)
+
+/**
+ * Adds a dependency to the 'dokkaJavadocPlugin' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`dokkaJavadocPlugin`(
+    dependencyNotation: String,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+): ExternalModuleDependency =
+    addDependencyTo(this, "dokkaJavadocPlugin", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+
+/**
+ * Adds a dependency to the 'dokkaJavadocPlugin' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`dokkaJavadocPlugin`(
+    dependencyNotation: Provider<*>,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+) {
+    addConfiguredDependencyTo(this, "dokkaJavadocPlugin", dependencyNotation, dependencyConfiguration)
+}
+
+/**
+ * Adds a dependency to the 'dokkaJavadocPlugin' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`dokkaJavadocPlugin`(
+    dependencyNotation: ProviderConvertible<*>,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+) {
+    addConfiguredDependencyTo(this, "dokkaJavadocPlugin", dependencyNotation, dependencyConfiguration)
+}
+
+/**
+ * Adds a dependency to the 'dokkaJavadocPlugin' configuration.
+ *
+ * @param group the group of the module to be added as a dependency.
+ * @param name the name of the module to be added as a dependency.
+ * @param version the optional version of the module to be added as a dependency.
+ * @param configuration the optional configuration of the module to be added as a dependency.
+ * @param classifier the optional classifier of the module artifact to be added as a dependency.
+ * @param ext the optional extension of the module artifact to be added as a dependency.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`dokkaJavadocPlugin`(
+    group: String,
+    name: String,
+    version: String? = null,
+    configuration: String? = null,
+    classifier: String? = null,
+    ext: String? = null,
+    dependencyConfiguration: Action<ExternalModuleDependency>? = null
+): ExternalModuleDependency =
+    addExternalModuleDependencyTo(
+        this, "dokkaJavadocPlugin",
+        group, name, version, configuration, classifier, ext,
+        dependencyConfiguration
+    )
+
+/**
+ * Adds a module dependency to the 'dokkaJavadocPlugin' configuration.
+ *
+ * @param dependency the dependency to add.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return the dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun <T : ModuleDependency> DependencyHandler.`dokkaJavadocPlugin`(
+    dependency: T,
+    dependencyConfiguration: T.() -> Unit
+): T =
+    add("dokkaJavadocPlugin", dependency, dependencyConfiguration)
+
+/**
+ * Adds a dependency constraint to the 'dokkaJavadocPlugin' configuration.
+ *
+ * @param constraintNotation the dependency constraint notation
+ * @return the added constraint
+ * @see [DependencyConstraintHandler.add]
+ */
+fun DependencyConstraintHandler.`dokkaJavadocPlugin`(constraintNotation: Any): DependencyConstraint =
+    add("dokkaJavadocPlugin", constraintNotation)
+
+/**
+ * Adds a dependency constraint to the 'dokkaJavadocPlugin' configuration and configures it.
+ *
+ * @param constraintNotation the dependency constraint notation
+ * @param block the block to use to configure the dependency constraint
+ * @return the added constraint
+ * @see [DependencyConstraintHandler.add]
+ */
+fun DependencyConstraintHandler.`dokkaJavadocPlugin`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint =
+    add("dokkaJavadocPlugin", constraintNotation, block)
+
+/**
+ * Adds an artifact to the 'dokkaJavadocPlugin' configuration.
+ *
+ * @param artifactNotation the artifact notation
+ * @return the added artifact
+ * @see [ArtifactHandler.add]
+ */
+fun ArtifactHandler.`dokkaJavadocPlugin`(artifactNotation: Any): PublishArtifact =
+    add("dokkaJavadocPlugin", artifactNotation)
+
+/**
+ * Adds an artifact to the 'dokkaJavadocPlugin' configuration.
+ *
+ * @param artifactNotation the artifact notation
+ * @param configureAction the block to execute against the artifact
+ * @return the added artifact
+ * @see [ArtifactHandler.add]
+ */
+fun ArtifactHandler.`dokkaJavadocPlugin`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
+    add("dokkaJavadocPlugin", artifactNotation, configureAction)

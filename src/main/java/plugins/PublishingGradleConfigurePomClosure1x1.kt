@@ -1,0 +1,11 @@
+package plugins
+
+import java.util.concurrent.Callable
+
+internal class PublishingGradleConfigurePomClosure1x1(
+    private val outer: Publishing_gradle
+) : Callable<String> {
+
+    override fun call(): String =
+        outer.`$$implicitReceiver_Project`.project.group.toString() + ":" + outer.`$$implicitReceiver_Project`.project.name
+}

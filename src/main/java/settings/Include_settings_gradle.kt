@@ -20,7 +20,7 @@ class Include_settings_gradle(
         fun main(args: Array<String>) {
             runCompiledScript(
                 Include_settings_gradle::class.java,
-                args
+                *args
             )
         }
     }

@@ -1,6 +1,9 @@
+@file:Generated
+
 package gradle.kotlin.dsl.accessors._588e09affcf99d567bda77cf92e5d6cf
 
 import org.gradle.api.Action
+import org.gradle.api.Generated
 import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
@@ -19,13 +22,11 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
 /**
  * Adds a dependency to the 'dokkaPlugin' configuration.
  */
-@org.gradle.api.Generated
 fun DependencyHandler.`dokkaPlugin`(dependencyNotation: Any): Dependency? =
     add("dokkaPlugin", dependencyNotation)
 /**
  * Adds a dependency to the 'dokkaPlugin' configuration.
  */
-@org.gradle.api.Generated
 fun DependencyHandler.`dokkaPlugin`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
@@ -35,7 +36,6 @@ fun DependencyHandler.`dokkaPlugin`(
 /**
  * Adds a dependency to the 'dokkaPlugin' configuration.
  */
-@org.gradle.api.Generated
 fun DependencyHandler.`dokkaPlugin`(
     dependencyNotation: ProviderConvertible<*>,
     dependencyConfiguration: Action<ExternalModuleDependency>
@@ -44,7 +44,6 @@ fun DependencyHandler.`dokkaPlugin`(
 /**
  * Adds a dependency to the 'dokkaPlugin' configuration.
  */
-@org.gradle.api.Generated
 fun DependencyHandler.`dokkaPlugin`(
     dependencyNotation: Provider<*>,
     dependencyConfiguration: Action<ExternalModuleDependency>
@@ -53,7 +52,6 @@ fun DependencyHandler.`dokkaPlugin`(
 /**
  * Adds a dependency to the 'dokkaPlugin' configuration.
  */
-@org.gradle.api.Generated
 fun DependencyHandler.`dokkaPlugin`(
     group: String,
     name: String,
@@ -67,7 +65,6 @@ fun DependencyHandler.`dokkaPlugin`(
 /**
  * Adds a dependency to the 'dokkaPlugin' configuration.
  */
-@org.gradle.api.Generated
 fun <T : ModuleDependency> DependencyHandler.`dokkaPlugin`(
     dependency: T,
     dependencyConfiguration: T.() -> Unit
@@ -79,13 +76,11 @@ fun <T : ModuleDependency> DependencyHandler.`dokkaPlugin`(
 /**
  * Adds a dependency constraint to the 'dokkaPlugin' configuration.
  */
-@org.gradle.api.Generated
 fun DependencyConstraintHandler.`dokkaPlugin`(constraintNotation: Any): DependencyConstraint =
     add("dokkaPlugin", constraintNotation)
 /**
  * Adds a dependency constraint to the 'dokkaPlugin' configuration.
  */
-@org.gradle.api.Generated
 fun DependencyConstraintHandler.`dokkaPlugin`(
     constraintNotation: Any,
     block: DependencyConstraint.() -> Unit
@@ -94,13 +89,11 @@ fun DependencyConstraintHandler.`dokkaPlugin`(
 /**
  * Adds an artifact to the 'dokkaPlugin' configuration.
  */
-@org.gradle.api.Generated
 fun ArtifactHandler.`dokkaPlugin`(artifactNotation: Any): PublishArtifact =
     add("dokkaPlugin", artifactNotation)
 /**
  * Adds an artifact to the 'dokkaPlugin' configuration.
  */
-@org.gradle.api.Generated
 fun ArtifactHandler.`dokkaPlugin`(
     artifactNotation: Any,
     configureAction: ConfigurablePublishArtifact.() -> Unit

@@ -5,10 +5,12 @@ package host
 import java.io.File
 import java.nio.file.Files
 import java.util.Properties
+import org.gradle.accessors.dm.LibrariesForLibs
 import org.gradle.api.Plugin
 import org.gradle.api.Project
 import org.gradle.api.initialization.Settings
 import org.gradle.api.internal.GradleInternal
+import org.gradle.api.internal.catalog.DefaultVersionCatalogBuilder
 import org.gradle.api.internal.initialization.ScriptHandlerFactory
 import org.gradle.api.internal.project.ProjectInternal
 import org.gradle.api.internal.properties.GradleProperties
@@ -28,7 +30,12 @@ class Host(projectDir: File, pluginIds: List<String>) {
     val settings: Settings = createSettings(project as ProjectInternal)
 
     init {
-        // The `libs` version catalog step comes here (gradle/libs.versions.toml)
+        val toml = File(projectDir, "gradle/libs.versions.toml")
+        if (toml.isFile) {
+            val builder = settings.dependencyResolutionManagement.versionCatalogs.create("libs") { from(project.files(toml)) }
+            val catalog = (builder as DefaultVersionCatalogBuilder).build()
+            project.extensions.create("libs", LibrariesForLibs::class.java, catalog)
+        }
         pluginIds.forEach { id ->
             if (isSettingsPlugin(id)) settings.pluginManager.apply(id) else project.pluginManager.apply(id)
         }

@@ -14,6 +14,8 @@ import org.gradle.api.internal.catalog.DefaultVersionCatalogBuilder
 import org.gradle.api.internal.initialization.ScriptHandlerFactory
 import org.gradle.api.internal.project.ProjectInternal
 import org.gradle.api.internal.properties.GradleProperties
+import org.gradle.api.internal.provider.DefaultValueSourceProviderFactory
+import org.gradle.api.internal.provider.ValueSourceProviderFactory
 import org.gradle.api.publish.PublishingExtension
 import org.gradle.groovy.scripts.TextResourceScriptSource
 import org.gradle.initialization.SettingsFactory
@@ -30,6 +32,7 @@ class Host(projectDir: File, pluginIds: List<String>) {
     val settings: Settings = createSettings(project as ProjectInternal)
 
     init {
+        loadGradleProperties(project)
         val toml = File(projectDir, "gradle/libs.versions.toml")
         if (toml.isFile) {
             val builder = settings.dependencyResolutionManagement.versionCatalogs.create("libs") { from(project.files(toml)) }
@@ -67,6 +70,28 @@ class Host(projectDir: File, pluginIds: List<String>) {
         val type = Class.forName(Properties().apply { descriptor.use(::load) }.getProperty("implementation-class"))
         return Plugin::class.java.isAssignableFrom(type) &&
             type.genericInterfaces.any { it.typeName == "${Plugin::class.java.name}<${Settings::class.java.name}>" }
+    }
+
+    /**
+     * ProjectBuilder gives a build no Gradle properties: the host hands it those of `<dir>/gradle.properties`,
+     * as Gradle does, the `systemProp.` ones becoming system properties too.
+     */
+    private fun loadGradleProperties(project: Project) {
+        val file = File(project.projectDir, "gradle.properties")
+        val values = Properties().apply { if (file.isFile) file.reader().use(::load) }
+            .entries.associate { (key, value) -> key.toString() to value as Any }
+        values.filterKeys { it.startsWith("systemProp.") }
+            .forEach { (key, value) -> System.setProperty(key.removePrefix("systemProp."), value.toString()) }
+        val properties = object : GradleProperties {
+            override fun find(propertyName: String) = values[propertyName]
+            override fun mergeProperties(properties: Map<String, Any>) = values + properties
+            override fun getProperties() = values
+        }
+        // Gradle providers read Gradle properties through the build's value source factory
+        val valueSources = (project.gradle as GradleInternal).services.get(ValueSourceProviderFactory::class.java)
+        DefaultValueSourceProviderFactory::class.java.getDeclaredField("gradleProperties")
+            .apply { isAccessible = true }
+            .set(valueSources, properties)
     }
 
     private fun createSettings(project: ProjectInternal): Settings {

@@ -79,3 +79,9 @@ fun <T : ModuleDependency> DependencyHandler.add(configuration: String, dependen
 val PluginDependenciesSpec.`maven-publish`: PluginDependencySpec get() = id("maven-publish")
 
 val PluginDependenciesSpec.signing: PluginDependencySpec get() = id("signing")
+
+/** A Groovy closure of two parameters that calls [function]. */
+class KotlinClosure2<in T : Any?, in U : Any?, V : Any>(val function: (T, U) -> V?) : groovy.lang.Closure<V?>(null, null) {
+    @Suppress("unused")
+    fun doCall(t: T, u: U): V? = function(t, u)
+}

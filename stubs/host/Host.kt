@@ -5,6 +5,7 @@ package host
 import java.io.File
 import java.nio.file.Files
 import java.util.Properties
+import kotlin.system.exitProcess
 import org.gradle.accessors.dm.LibrariesForLibs
 import org.gradle.api.Plugin
 import org.gradle.api.Project
@@ -139,4 +140,5 @@ fun main(args: Array<String>) {
     val host = Host(File(rest.first()), rest.drop(1))
     host.report()
     taskName?.let(host::run)
+    exitProcess(0) // Gradle's own threads would keep the JVM alive
 }

@@ -2,10 +2,10 @@ package plugins
 
 import org.gradle.api.Action
 
-class PublishingGradleInlinedSamIOrgGradleApiActionClosure4x0(
-    private val function: (Any?) -> Unit
-) : Action<Any?> {
-    override fun execute(p0: Any?) {
+class PublishingGradleInlinedSamIOrgGradleApiActionClosure4x0<T>(
+    private val function: (T) -> Unit
+) : Action<T> {
+    override fun execute(p0: T) {
         function(p0)
     }
 }

@@ -36,7 +36,7 @@ class Publishing_gradle(
     private val target: Project,
     project: Project,
 ) : PrecompiledProjectScript(target) {
-    internal val implicitReceiverProject: Project = project
+    internal val `$$implicitReceiver_Project`: Project = project
 
     val `$$result`: TaskContainer
 
@@ -120,10 +120,10 @@ class Publishing_gradle(
 
     fun configurePom(publication: MavenPublication) {
         publication.pom {
-            name = implicitReceiverProject.provider(PublishingGradleConfigurePomClosure1x1(this@Publishing_gradle))
-            description = implicitReceiverProject.provider(PublishingGradleConfigurePomClosure1x2(this@Publishing_gradle))
+            name = `$$implicitReceiver_Project`.provider(PublishingGradleConfigurePomClosure1x1(this@Publishing_gradle))
+            description = `$$implicitReceiver_Project`.provider(PublishingGradleConfigurePomClosure1x2(this@Publishing_gradle))
             inceptionYear = "2024"
-            url = implicitReceiverProject.githubRepo
+            url = `$$implicitReceiver_Project`.githubRepo
             developers(PublishingGradleConfigurePomClosure1x3(this@Publishing_gradle))
             licenses(PublishingGradleConfigurePomClosure1x4)
             scm(PublishingGradleConfigurePomClosure1x5(this@Publishing_gradle))

@@ -19,7 +19,9 @@ open class JibExtension {
 }
 
 class TargetImageParameters {
+    /** The image, or the `jib.to.image` system property when that is set. */
     var image: String? = null
+        get() = System.getProperty("jib.to.image") ?: field
     val auth = AuthParameters()
 
     fun auth(action: Action<AuthParameters>) = action.execute(auth)

@@ -23,6 +23,7 @@ import org.gradle.initialization.SettingsFactory
 import org.gradle.internal.instantiation.InstantiatorFactory
 import org.gradle.internal.resource.StringTextResource
 import org.gradle.testfixtures.ProjectBuilder
+import org.jetbrains.kotlin.gradle.dsl.KotlinMultiplatformExtension
 
 class Host(projectDir: File, pluginIds: List<String>) {
     init {
@@ -54,6 +55,9 @@ class Host(projectDir: File, pluginIds: List<String>) {
         println("plugin repositories: " + settings.pluginManagement.repositories.names)
         println("settings repositories: " + settings.dependencyResolutionManagement.repositories.names)
         println("repositories: " + project.repositories.names)
+        project.extensions.findByType(KotlinMultiplatformExtension::class.java)?.let { kotlin ->
+            println("kotlin targets: " + kotlin.targets.names)
+        }
         project.extensions.findByType(PublishingExtension::class.java)?.let { publishing ->
             println("publishing repositories: " + publishing.repositories.names)
             println("publications: " + publishing.publications.names)
@@ -64,6 +68,10 @@ class Host(projectDir: File, pluginIds: List<String>) {
     fun run(taskName: String) {
         val task = project.tasks.getByName(taskName)
         task.actions.forEach { it.execute(task) }
+        task.outputs.files.asFileTree.forEach { file ->
+            println("${file.relativeTo(project.projectDir)}:")
+            println(file.readText())
+        }
     }
 
     private fun isSettingsPlugin(id: String): Boolean {

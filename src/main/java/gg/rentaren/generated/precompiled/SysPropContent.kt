@@ -1,7 +1,7 @@
 package gg.rentaren.generated.precompiled
 
-import gg.rentaren.Content
-import gg.rentaren.TemplateOutput
+import gg.jte.Content
+import gg.jte.TemplateOutput
 
 class SysPropContent internal constructor(private val name: String) : Content {
 	override fun writeTo(jteOutput: TemplateOutput) {

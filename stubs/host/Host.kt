@@ -11,6 +11,7 @@ import org.gradle.api.Plugin
 import org.gradle.api.Project
 import org.gradle.api.initialization.Settings
 import org.gradle.api.internal.GradleInternal
+import org.gradle.api.internal.component.SoftwareComponentInternal
 import org.gradle.api.internal.catalog.DefaultVersionCatalogBuilder
 import org.gradle.api.internal.initialization.ScriptHandlerFactory
 import org.gradle.api.internal.project.ProjectInternal
@@ -55,6 +56,9 @@ class Host(projectDir: File, pluginIds: List<String>) {
         println("plugin repositories: " + settings.pluginManagement.repositories.names)
         println("settings repositories: " + settings.dependencyResolutionManagement.repositories.names)
         println("repositories: " + project.repositories.names)
+        project.components.forEach { component ->
+            println("component ${component.name}: " + (component as SoftwareComponentInternal).usages.map { it.name })
+        }
         project.extensions.findByType(KotlinMultiplatformExtension::class.java)?.let { kotlin ->
             println("kotlin targets: " + kotlin.targets.names)
         }

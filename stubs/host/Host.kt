@@ -11,8 +11,8 @@ import org.gradle.api.Plugin
 import org.gradle.api.Project
 import org.gradle.api.initialization.Settings
 import org.gradle.api.internal.GradleInternal
-import org.gradle.api.internal.component.SoftwareComponentInternal
 import org.gradle.api.internal.catalog.DefaultVersionCatalogBuilder
+import org.gradle.api.internal.component.SoftwareComponentInternal
 import org.gradle.api.internal.initialization.ScriptHandlerFactory
 import org.gradle.api.internal.project.ProjectInternal
 import org.gradle.api.internal.properties.GradleProperties
@@ -81,8 +81,7 @@ class Host(projectDir: File, pluginIds: List<String>) {
     private fun isSettingsPlugin(id: String): Boolean {
         val descriptor = javaClass.classLoader.getResourceAsStream("META-INF/gradle-plugins/$id.properties") ?: return false
         val type = Class.forName(Properties().apply { descriptor.use(::load) }.getProperty("implementation-class"))
-        return Plugin::class.java.isAssignableFrom(type) &&
-            type.genericInterfaces.any { it.typeName == "${Plugin::class.java.name}<${Settings::class.java.name}>" }
+        return type.genericInterfaces.any { it.typeName == "${Plugin::class.java.name}<${Settings::class.java.name}>" }
     }
 
     /**

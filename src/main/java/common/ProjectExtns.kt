@@ -1,5 +1,6 @@
 package common
 
+import com.google.devtools.ksp.gradle.KspAATask
 import java.io.File
 import java.lang.module.ModuleFinder
 import org.graalvm.buildtools.gradle.dsl.GraalVMExtension
@@ -23,7 +24,6 @@ import org.jetbrains.kotlin.gradle.dsl.KotlinJsCompilerOptions
 import org.jetbrains.kotlin.gradle.dsl.KotlinVersion
 import org.jetbrains.kotlin.gradle.plugin.KotlinSourceSet
 import org.jetbrains.kotlin.gradle.testing.internal.KotlinTestReport
-import com.google.devtools.ksp.gradle.KspAATask
 
 /** The project's `libs` version catalog, as Gradle registers it. */
 val Project.libs: LibrariesForLibs

@@ -7,9 +7,6 @@ import gg.jte.html.HtmlInterceptor
 @Suppress("unused")
 class JteBuildConfigGenerated {
     companion object {
-        @JvmField
-        val JTE_NAME = "BuildConfig.kte"
-
         @JvmStatic
         fun render(
             jteOutput: TemplateOutput,

@@ -31,7 +31,8 @@ class Host(projectDir: File, pluginIds: List<String>) {
         GradleModules
     }
 
-    val project: Project = ProjectBuilder.builder().withProjectDir(projectDir.absoluteFile).build()
+    val project: Project = ProjectBuilder.builder().withProjectDir(projectDir.absoluteFile)
+        .withName(projectDir.canonicalFile.name).build() // Gradle names a root project after its directory
     val settings: Settings = createSettings(project as ProjectInternal)
 
     init {
@@ -148,8 +149,10 @@ fun main(args: Array<String>) {
     val run = args.indexOf("--run")
     val taskName = if (run >= 0) args[run + 1] else null
     val rest = if (run >= 0) args.take(run) + args.drop(run + 2) else args.toList()
-    val host = Host(File(rest.first()), rest.drop(1))
-    host.report()
-    taskName?.let(host::run)
-    exitProcess(0) // Gradle's own threads would keep the JVM alive
+    val status = runCatching {
+        val host = Host(File(rest.first()), rest.drop(1))
+        host.report()
+        taskName?.let(host::run)
+    }.onFailure(Throwable::printStackTrace).fold({ 0 }, { 1 })
+    exitProcess(status) // Gradle's own threads would keep the JVM alive
 }

@@ -37,7 +37,7 @@ class KotlinMppPluginTest {
 
         val buildConfig = File(dir, "build/generated/buildconfig/BuildConfig.kt").readText()
         assertTrue(buildConfig.startsWith("package gg.rentaren\n"), buildConfig)
-        assertTrue("const val NAME = \"test\"" in buildConfig, buildConfig)
+        assertTrue("const val NAME = \"${dir.name}\"" in buildConfig, buildConfig)
         assertTrue("const val APP_ENV = \"staging\"" in buildConfig, buildConfig)
     }
 }

@@ -23,18 +23,18 @@ class PublishingPluginTest {
         assertEquals("gg.rentaren", project.group)
         val repositories = publishing.repositories.withType(MavenArtifactRepository::class.java)
         assertEquals(File(dir, "build/repo").toURI(), repositories.getByName("local").url)
-        assertEquals("https://maven.pkg.github.com/rentaren/test", repositories.getByName("GitHubPackages").url.toString())
+        assertEquals("https://maven.pkg.github.com/rentaren/${dir.name}", repositories.getByName("GitHubPackages").url.toString())
 
         val maven = publishing.publications.getByName("maven") as MavenPublicationInternal
         assertEquals(project.components.getByName("java"), maven.component.get())
         val pom = maven.pom
-        assertEquals("gg.rentaren:test", pom.name.get())
+        assertEquals("gg.rentaren:${dir.name}", pom.name.get())
         assertEquals("2024", pom.inceptionYear.get())
-        assertEquals("https://github.com/rentaren/test", pom.url.get())
+        assertEquals("https://github.com/rentaren/${dir.name}", pom.url.get())
         assertEquals(listOf("rentaren"), pom.developers.map { it.name.get() })
         assertEquals(listOf("Rentaren"), pom.developers.map { it.organization.get() })
         assertEquals(listOf("The Apache Software License, Version 2.0"), pom.licenses.map { it.name.get() })
-        assertEquals("scm:git:https://github.com/rentaren/test.git", pom.scm!!.connection.get())
+        assertEquals("scm:git:https://github.com/rentaren/${dir.name}.git", pom.scm!!.connection.get())
 
         assertFalse(project.extensions.getByType(SigningExtension::class.java).isRequired)
         assertTrue(project.plugins.hasPlugin(NexusPublishPlugin::class.java))
@@ -52,7 +52,7 @@ class PublishingPluginTest {
     @Test
     fun `a ghcr image gets the GitHub credentials`(@TempDir dir: File) {
         File(dir, "gradle.properties").writeText(
-            "systemProp.jib.to.image=ghcr.io/rentaren/test\ngithubActor=octocat\ngithubToken=token\n",
+            "systemProp.jib.to.image=ghcr.io/rentaren/${dir.name}\ngithubActor=octocat\ngithubToken=token\n",
         )
         try {
             val project = hostWithCatalog(dir, "java", "com.google.cloud.tools.jib", "plugins.publishing").project

@@ -33,6 +33,10 @@ class Kotlin_mpp_gradle(
     // Renders the BuildConfig template with the project's Gradle system property names
     val buildConfig: TaskProvider<*> = project.tasks.register("buildConfig") {
         val outputDir = project.layout.buildDirectory.dir("generated/buildconfig")
+        inputs.property("group", project.provider { project.group.toString() })
+        inputs.property("name", project.name)
+        inputs.property("version", project.provider { project.version.toString() })
+        inputs.property("sysProps", project.provider { project.gradleSystemProperties })
         outputs.dir(outputDir)
         doLast {
             val output = StringOutput()

@@ -39,9 +39,9 @@ class KotlinMppPluginTest {
         assertTrue(buildConfig.startsWith("package gg.rentaren\n"), buildConfig)
         assertTrue("const val NAME = \"${dir.name}\"" in buildConfig, buildConfig)
         assertTrue("const val APP_ENV = \"staging\"" in buildConfig, buildConfig)
-        val inputs = host.project.tasks.getByName("buildConfig").inputs.properties
-        assertEquals(mapOf("app.env" to "staging"), inputs["sysProps"])
+        val inputs = host.project.tasks.getByName("buildConfig").inputs
+        assertEquals(mapOf("app.env" to "staging"), inputs.properties["sysProps"])
         host.project.version = "2.0"
-        assertEquals("2.0", host.project.tasks.getByName("buildConfig").inputs.properties["version"])
+        assertEquals("2.0", inputs.properties["version"])
     }
 }

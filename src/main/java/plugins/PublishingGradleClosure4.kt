@@ -18,13 +18,8 @@ internal class PublishingGradleClosure4 (
 
         // Registered extension first, then the plugin lookup, otherwise configure by type
         when (val jib = project.extensions.findByType(type)) {
-            null -> {
-                val factory = PublishingGradleExecuteInlinedConfigureClosure4x2<JibExtension>(project)
-                DeprecationLogger.whileDisabled(factory)?.apply {
-                    factory.create()
-                    configuration(this)
-                }
-            }
+            null -> DeprecationLogger.whileDisabled(PublishingGradleExecuteInlinedConfigureClosure4x2<JibExtension>(project))
+                ?.apply(configuration)
             else -> configuration(jib)
         } ?: project.extensions.configure(type, PublishingGradleInlinedSamIOrgGradleApiActionClosure4x0(configuration))
     }

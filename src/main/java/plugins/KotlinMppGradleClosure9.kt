@@ -8,15 +8,13 @@ internal class KotlinMppGradleClosure9(
     val project: Project,
     val owner: Kotlin_mpp_gradle
 ) : Function1<NodeJsRootPlugin, Unit> {
-    override fun invoke(plugin: NodeJsRootPlugin): Unit =
-        Unit.also {
-    project.rootProject.extensions.configure(
-        KotlinMppGradleInvokeInlinedConfigureClosure9x1(),
-        KotlinMppGradleInlinedSamIOrgGradleApiActionClosure9x0(KotlinMppGradleClosure9x1(owner)))
+    override fun invoke(plugin: NodeJsRootPlugin) {
+        project.rootProject.extensions.configure(
+            KotlinMppGradleInvokeInlinedConfigureClosure9x1(),
+            KotlinMppGradleInlinedSamIOrgGradleApiActionClosure9x0(KotlinMppGradleClosure9x1(owner)))
 
-    project.rootProject.extensions.configure(
-        KotlinMppGradleInvokeInlinedConfigureClosure9x2(),
-        KotlinMppGradleInlinedSamIOrgGradleApiActionClosure9x0(KotlinMppGradleClosure9x2(owner)))
+        project.rootProject.extensions.configure(
+            KotlinMppGradleInvokeInlinedConfigureClosure9x2(),
+            KotlinMppGradleInlinedSamIOrgGradleApiActionClosure9x0(KotlinMppGradleClosure9x2(owner)))
     }
-
 }

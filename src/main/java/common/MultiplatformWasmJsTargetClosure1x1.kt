@@ -19,14 +19,10 @@ internal class MultiplatformWasmJsTargetClosure1x1(
       }
 
       devServer = (devServer ?: KotlinWebpackConfig.DevServer()).apply {
-        val list = (static ?: mutableListOf())
-
-        with(list) {
+        static = (static ?: mutableListOf()).apply {
           add(projectDirPath)
           add(rootDirPath)
         }
-
-        static = list
       }
     }
     browser.runTask {

@@ -7,5 +7,5 @@ internal class PublishingGradleConfigurePomClosure1x1(
 ) : Callable<String> {
 
     override fun call(): String =
-        outer.`$$implicitReceiver_Project`.project.group.toString() + ":" + outer.`$$implicitReceiver_Project`.project.name
+        outer.`$$implicitReceiver_Project`.group.toString() + ":" + outer.`$$implicitReceiver_Project`.name
 }

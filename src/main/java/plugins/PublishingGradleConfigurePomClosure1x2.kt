@@ -6,5 +6,5 @@ internal class PublishingGradleConfigurePomClosure1x2(
     private val outer: Publishing_gradle
 ) : Callable<String?> {
 
-    override fun call(): String? = outer.`$$implicitReceiver_Project`.project.description
+    override fun call(): String? = outer.`$$implicitReceiver_Project`.description
 }

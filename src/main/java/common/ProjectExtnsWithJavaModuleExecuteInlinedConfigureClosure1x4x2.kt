@@ -7,11 +7,11 @@ import org.gradle.internal.Factory
 // Looks up the GraalVM extension through the project's convention object via reflection
 class ProjectExtnsWithJavaModuleExecuteInlinedConfigureClosure1x4x2(private val project: Project) : Factory<Any?> {
     override fun create(): Any? {
-        project.javaClass.methods.firstOrNull { it.name == "getConvention" }?.let {
-            val convention = it.invoke(project)
+        project.javaClass.methods.firstOrNull { it.name == "getConvention" }?.let { getConvention ->
+            val convention = getConvention.invoke(project)
             convention?.let {
-                val m = convention::class.java.getMethod("findPlugin", Class::class.java)
-                return m.invoke(convention, GraalVMExtension::class.java)
+                val findPlugin = convention::class.java.getMethod("findPlugin", Class::class.java)
+                return findPlugin.invoke(convention, GraalVMExtension::class.java)
             }
         }
         return null
